@@ -1,0 +1,3 @@
+test:
+	javac -d out $$(find src stubs -name "*.java")
+	java -cp out ModLoader | diff src/test/items.txt -
